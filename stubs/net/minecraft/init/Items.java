@@ -1,0 +1,4 @@
+// Stand-in for the game's items: the stick and the bone.
+package net.minecraft.init;
+import net.minecraft.item.Item;
+public class Items { public static final Item field_151055_y = new Item().func_77655_b("stick"), field_151103_aS = new Item().func_77655_b("bone"); }

@@ -1,0 +1,3 @@
+// Stand-in for the game's tool.
+package net.minecraft.item;
+public class ItemPickaxe extends Item { public final ToolMaterial material; public ItemPickaxe(ToolMaterial material) { this.material = material; } }

@@ -1,0 +1,3 @@
+// Stand-in for the game's tool.
+package net.minecraft.item;
+public class ItemSpade extends Item { public final ToolMaterial material; public ItemSpade(ToolMaterial material) { this.material = material; } }
