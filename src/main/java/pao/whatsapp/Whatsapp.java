@@ -101,12 +101,8 @@ public class Whatsapp {
 
     }
 
-    /**
-     * FML picks handlers by event type, so overloading init here does not clash with the one
-     * above.
-     */
     @Mod.EventHandler
-    public void init(FMLPostInitializationEvent event) {
+    public void postInit(FMLPostInitializationEvent event) {
 
     }
 }
