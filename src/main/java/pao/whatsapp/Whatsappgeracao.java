@@ -15,8 +15,9 @@ public class Whatsappgeracao implements IWorldGenerator {
 
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+        WorldGenMinable vein = new WorldGenMinable(Whatsapp.blockWhatsapp, 8);
         for (int i = 0; i < 10; i++) {
-            new WorldGenMinable(Whatsapp.blockWhatsapp, 8).func_76484_a(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(64), chunkZ * 16 + random.nextInt(16));
+            vein.func_76484_a(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(64), chunkZ * 16 + random.nextInt(16));
         }
     }
 }
